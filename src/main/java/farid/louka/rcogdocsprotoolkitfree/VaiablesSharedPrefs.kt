@@ -29,3 +29,12 @@ var index2 = 0
 var set2:HashSet<String> = HashSet()
 
 var messageUniversal: String = ""
+
+/**
+ * All revision cards: the obstetric and gynaecology decks together. randomArray and arraySize
+ * are taken from it once, when this file's top-level state initialises.
+ */
+var set: HashSet<String> = (setObs + setGyn).toHashSet()
+var randomArray: Array<String> = set.toTypedArray()
+var arraySize: Int = randomArray.size
+var cardsReviewed = 0

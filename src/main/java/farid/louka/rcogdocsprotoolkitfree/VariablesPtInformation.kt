@@ -7,7 +7,7 @@ package farid.louka.rcogdocsprotoolkitfree
  * bullet item. A heading is followed by an empty "\n" line. The closing "" adds nothing; it only
  * lets every content line above end with "+".
  */
-public var PtInfogestDM:String =
+public var ptInfogestDM:String =
         "Key points\n" +
         "\n" +
         "\t\tGestational diabetes is diabetes that develops in pregnancy. Most women who have gestational diabetes have healthy pregnancies and healthy babies.\n" +
@@ -117,7 +117,7 @@ public var PtInfogestDM:String =
         "Unicef Baby Friendly Initiative Support for Parents https://www.unicef.org.uk/babyfriendly/support-for-parents/\n" +
         ""
 
-public var PtInfoTwins:String =
+public var ptInfoTwins:String =
 
         "Key points\n"+
                 "\n"+
@@ -258,7 +258,7 @@ public var PtInfoTwins:String =
                 "Bliss: https://www.bliss.org.uk/\n" +
                 ""
 
-public var PtInfoPMB:String=
+public var ptInfoPMB:String=
         "What is PMB?\n" +
         "\n" +
         "Any vaginal bleeding after the menopause is called PMB.\n" +
@@ -289,7 +289,7 @@ public var PtInfoPMB:String=
         "For more information, visit www.nhs.uk/conditions/post-menopausal-bleeding.\n" +
         ""
 
-public var PtInfoLLETZ:String =
+public var ptInfoLLETZ:String =
         "Key points\n"+
                 "\n"+
                 "\t\tLLETZ is a common treatment to remove cervical cell changes. It is usually done in an outpatient clinic in a hospital, using a local anaesthetic.\u00a0\n"+
@@ -496,7 +496,7 @@ public var PtInfoLLETZ:String =
                 "Offers free counselling for people who have experienced sexual violence, sexual assault and sexual abuse across Northern Ireland.\u00a0http://nexusni.org\n"+
                 ""
 
-public var PtInfoMolar:String =
+public var ptInfoMolar:String =
         "Key points\n"+
                 "\n"+
                 "\t\tGTD is an uncommon group of conditions that includes complete and partial molar pregnancies.\n"+
@@ -636,7 +636,7 @@ public var PtInfoMolar:String =
                 "A full list of useful organisations is available on the RCOG website at:\n"+
                 "www.rcog.org.uk/en/patients/other-sources-of-help"
 
-public var PtInfoAssisted:String =
+public var ptInfoAssisted:String =
         "Key points\n"+
                 "\n"+
                 "\t\tIn the UK, approximately 1 in 8 women have an assisted vaginal birth and this is more likely (1 in 3) for women having their first baby.\n"+
@@ -770,7 +770,7 @@ public var PtInfoAssisted:String =
  * pattern from the "\t\t" bullets: each is "\t", the step number, then "\t". Code that splits
  * bullets on "\t\t" will not find them. This value also ends without a trailing "\n".
  */
-public var PtInfoPerinealTears:String =
+public var ptInfoPerinealTears:String =
         "What you need to know during pregnancy:\n"+
                 "\n"+
                 "After the birth of your baby a healthcare professional will offer you an examination to see if you have a tear. They will advise you if you need stitches. Most tears heal within 6 weeks with no long-term problems. For women who do have problems after a tear (such as pain, difficulty going to the toilet, incontinence or mental health problems) specialist help is available.\n"+
@@ -789,7 +789,7 @@ public var PtInfoPerinealTears:String =
                 "\u00a0\n"+
                 "For more information about the types of tears that can happen in childbirth, and what can be done to help your recovery if you do tear, visit www.rcog.org.uk/tears"
 
-public var PtInfoCarePerineum:String =
+public var ptInfoCarePerineum:String =
         "Key points\n"+
                 "\n"+
                 "        A third- or fourth-degree tear is where a tear in your perineum extends into the anus (back passage). Your perineum is the area between the vaginal opening and the anus.\n"+
@@ -889,7 +889,7 @@ public var PtInfoCarePerineum:String =
  * their own "\t\t" lines, so a renderer will show each age band as a separate bullet under the
  * sentence that introduces them. The value ends with "\n".
  */
-public var PtInfoMyomectomy:String =
+public var ptInfoMyomectomy:String =
     "Key points\n"+
             "\n"+
             "\t\tIf you are having a hysterectomy (an operation to remove your uterus) or a myomectomy (an operation to remove fibroids), you may be offered a procedure called morcellation.\n"+
@@ -959,7 +959,7 @@ public var PtInfoMyomectomy:String =
             "www.rcog.org.uk/en/patients/other-sources-of-help\n"+
             ""
 
-public var PtInfoPPROM:String =
+public var ptInfoPPROM:String =
     "Key points\n"+
             "\n"+
             "\t\tPreterm prelabour rupture of membranes (PPROM) is when your waters break before 37\u00a0completed weeks of pregnancy but you haven’t gone into labour yet.\n"+
