@@ -12,7 +12,7 @@ class CardOfDay : AppCompatActivity() {
         setContentView(R.layout.activity_card_of_day)
         // random() on an empty range throws NoSuchElementException, so randomArray must not be
         // empty when this screen opens.
-        index2 = (0 until randomArray.size-1).random()
+        index2 = (0 until randomArray.size).random()
 
         textRandomOfTheDay = "\n "+randomArray[index2]+" \n"
         findViewById<TextView>(R.id.textCardOfDay).text=textRandomOfTheDay

@@ -57,10 +57,11 @@ class Favorites : AppCompatActivity() {
 
             // toArray fills randomArray2 when it is large enough and allocates a new array
             // otherwise, so the cast relies on randomArray2 holding String elements.
-            setArray2 = set2.toArray(randomArray2) as Array<String>
+            // A local array: setArray2 is the obstetric deck's, which RandomActivity draws from.
+            val favorites = set2.toArray(randomArray2) as Array<String>
 
             val adapter =
-                ArrayAdapter(this, android.R.layout.simple_list_item_1, setArray2 as Array<out String>)
+                ArrayAdapter(this, android.R.layout.simple_list_item_1, favorites as Array<out String>)
 
             findViewById<ListView>(R.id.listView).adapter = adapter
 
@@ -82,7 +83,6 @@ class Favorites : AppCompatActivity() {
             // Removal is by item text, so any duplicates already collapsed into one entry in the
             // set.
             set2.remove(selectedItem)
-            setArray2 = set2.toArray(randomArray2) as Array<String>
 
             myPref = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
             val editor = myPref!!.edit()

@@ -14,11 +14,12 @@ class RandomActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_random)
 
-        // onCreate always draws from setArray1 whatever count is, so it must be filled; an empty
-        // array makes random() throw NoSuchElementException.
-        index2 = setArray1.indices.random()
+        // The first card comes from the deck count chose, the one RandomMain filled: 1 setArray1,
+        // 2 setArray2, 3 setArray3.
+        val deck = when (count) { 2 -> setArray2; 3 -> setArray3; else -> setArray1 }
+        index2 = deck.indices.random()
 
-        textRandom2.setText("\n "+ setArray1[index2] + " \n")
+        textRandom2.setText("\n "+ deck[index2] + " \n")
         // The default remaining count uses set.size; counts 1 to 3 overwrite it below, so only
         // other count values keep this text.
         textView.setText(("Cards reviewed: ${cardsReviewed.toString()}\n Cards remaining: ${(set.size-cardsReviewed).toString()}"))

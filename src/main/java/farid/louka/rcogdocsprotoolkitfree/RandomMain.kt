@@ -37,8 +37,6 @@ class RandomMain : AppCompatActivity() {
     fun randomObGyClicked (view: View) {
         cardsReviewed = 0
         count = 1
-        // onCreate of RandomActivity reads setArray1 for every deck, so only this path fills the
-        // array it uses first.
         setArray1 = set.toArray(randomArray2)
         startActivity(Intent(this, RandomActivity::class.java))
     }
