@@ -53,11 +53,14 @@ class CalculatorsTest {
         assertTrue(wheel.tap("Scan dates") is scanDates)
     }
 
-    private fun aspirin(vararg boxes: String): String {
-        val form = main.tap("Obstetric tools").tap("Aspirin")
-        form.tick(*boxes)
-        return form.tap("Next").text(R.id.textView77)
+    /** Ticks [boxes] on this checklist, taps Next, and reads the result's [id] before going back. */
+    private fun Activity.result(id: Int, vararg boxes: String): String {
+        tick(*boxes)
+        val result = tap("Next")
+        return result.text(id).also { result.onBackPressed() }
     }
+
+    private fun aspirin(vararg boxes: String) = main.tap("Obstetric tools").tap("Aspirin").result(R.id.textView77, *boxes)
 
     @Test
     fun aspirinIsAdvisedFromTwoPoints() {
@@ -73,12 +76,7 @@ class CalculatorsTest {
 
     @Test
     fun antenatalVteAdviceFollowsTheHighestTierAndBackClears() {
-        fun advice(vararg boxes: String): String {
-            val form = main.tap("Obstetric tools").tap("Antenatal VTE")
-            form.tick(*boxes)
-            val result = form.tap("Next")
-            return result.text(R.id.textView77).also { result.onBackPressed() }
-        }
+        fun advice(vararg boxes: String) = main.tap("Obstetric tools").tap("Antenatal VTE").result(R.id.textView77, *boxes)
         val low = arrayOf("Smoker", "Gross varicose veins", "Age over 35", "Parity 3 or more")
         assertTrue(advice("Any previous VTE except a single event related to major surgery", "Hospital admission").startsWith("HIGH RISK"))
         assertTrue(advice("Hospital admission", *low).startsWith("INTERMEDIATE RISK"))
@@ -90,12 +88,7 @@ class CalculatorsTest {
 
     @Test
     fun postnatalVteAdviceFollowsTheHighestTierAndBackClears() {
-        fun advice(vararg boxes: String): String {
-            val form = start(VTEpn::class.java)
-            form.tick(*boxes)
-            val result = form.tap("Next")
-            return result.text(R.id.textView77).also { result.onBackPressed() }
-        }
+        fun advice(vararg boxes: String) = start(VTEpn::class.java).result(R.id.textView77, *boxes)
         val intermediate = arrayOf("Caesarean section in labour", "BMI of 40 kg/m² or more",
             "Readmission or prolonged admission (3 days or more) in the puerperium",
             "Any surgical procedure in the puerperium except immediate repair of the perineum")
@@ -109,12 +102,8 @@ class CalculatorsTest {
 
     @Test
     fun ctgCategoryFromOneFeatureAGroup() {
-        fun category(vararg boxes: String): String {
-            val form = main.tap("Obstetric tools").tap("CTG")
-            form.tick(*boxes)
-            val result = form.tap("Next")
-            return result.text(R.id.textctgResult).substringBefore("\n").also { result.onBackPressed() }
-        }
+        fun category(vararg boxes: String) =
+            main.tap("Obstetric tools").tap("CTG").result(R.id.textctgResult, *boxes).substringBefore("\n")
         val normalRate = "110 to 160 bpm"
         val normalVariability = "5 to 25 bpm"
         assertEquals("Normal", category(normalRate, normalVariability, "None or early"))

@@ -1,9 +1,6 @@
 package farid.louka.rcogdocsprotoolkitfree
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +21,6 @@ class LaunchApp {
         val screen = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
             .setup().get()
         println("== ${screen.title} ==")
-        printButtons(screen.window.decorView)
-    }
-
-    private fun printButtons(view: View) {
-        if (view is Button) println("[ ${view.text} ]")
-        if (view is ViewGroup) for (i in 0 until view.childCount) printButtons(view.getChildAt(i))
+        screen.buttons().forEach { println("[ $it ]") }
     }
 }
