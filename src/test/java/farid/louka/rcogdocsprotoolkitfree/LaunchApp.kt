@@ -4,7 +4,6 @@ import android.app.Activity
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -17,9 +16,9 @@ class LaunchApp {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        val screen = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch)
-            .setup().get()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val screen = launch(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
         println("== ${screen.title} ==")
         screen.buttons().forEach { println("[ $it ]") }
     }
