@@ -59,7 +59,7 @@ class EmergencyGynae : AppCompatActivity() {
      * This shows the same emergencyCPR text as the obstetric emergencies screen.
      */
     fun clickedEmcprGynae(view: View){
-        index=67
+        index=88
         universalText= emergencyCPR
         val intent = Intent(this, UniversalBlank::class.java)
         startActivity(intent)    }

@@ -18,9 +18,9 @@ class RMI : AppCompatActivity() {
     }
 
     fun btnNextClicked(view: View) {
+        // Each tap counts the ticks from zero, so a second tap does not add them again.
+        scanTotal = 0F
         if (findViewById<CheckBox>(R.id.checkBox).isChecked) {
-            // This adds to scanTotal rather than resetting it, so a second tap without going back
-            // through RMI2 keeps counting up.
             scanTotal = scanTotal + 1
         }
         if (findViewById<CheckBox>(R.id.checkBox2).isChecked) {

@@ -22,17 +22,17 @@ class RMI2 : AppCompatActivity() {
 
         val et = findViewById<EditText>(R.id.editText).text
 
-        // A score of zero means no scan finding was ticked, so the result would always be 0 and a
-        // prompt is shown instead.
-        if (et.length <= 0 || scanTotal == 0F) {
+        // A CA125 that is not a number, or a score of zero (no scan finding ticked, so the result
+        // would always be 0), gets a prompt instead.
+        if (et.toString().toFloatOrNull() == null || scanTotal == 0F) {
             findViewById<TextView>(R.id.textView3).text = "Please enter values above inc. scan findings..."
         } else {
             if (findViewById<RadioButton>(R.id.radioButton).isChecked) {
                 // menoTotal starts at 0 after each calculation, so this option gives a factor of 1
                 // and the second option gives 3.
                 menoTotal = menoTotal + 1
-                // toFloat throws on text that is not a number; for example, scan 3, factor 1 and
-                // 150 give 450, which is at or above 200.
+                // Only a number reaches toFloat here; for example, scan 3, factor 1 and 150 give
+                // 450, which is at or above 200.
                 rmiCalculationTotal = scanTotal * menoTotal * findViewById<EditText>(R.id.editText).text.toString().toFloat()
                 // Results of 200 or more are shown in red; the message gives a cut-off range of
                 // 200 to 250.

@@ -20,8 +20,10 @@ class VTEpn : AppCompatActivity() {
     // 10–27 low. For example, ticking 2, 6 and 12 gives high 1, intermediate 1, low 1.
     fun btnNext2Clicked (view: View) {
 
-        // Each tick adds to whatever the counter already holds, so the counters must be zero on
-        // entry. Only VTEpnResult.onBackPressed clears them.
+        // Each tap counts from zero, so pressing Next twice does not count the boxes twice.
+        highRiskPN = 0
+        intermediateRiskPN = 0
+        lowRiskPN = 0
         if (checkBox1.isChecked) {
             highRiskPN = highRiskPN + 1
         }

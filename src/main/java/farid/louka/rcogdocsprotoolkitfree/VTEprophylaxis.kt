@@ -17,10 +17,12 @@ class VTEprophylaxis : AppCompatActivity() {
     // Same scheme as VTEpn, with its own counters: box 111 is the only high factor, 112–117 are
     // intermediate and 118–129 are low.
     fun btnNext2Clicked (view: View) {
+        // Each tap counts from zero, so pressing Next twice does not count the boxes twice.
+        highRiskTotal = 0
+        intermediateRiskTotal = 0
+        lowRiskTotal = 0
 
         if (checkBox111.isChecked) {
-            // Adds to the current total, which relies on VTEresult.onBackPressed having reset it
-            // to zero after the last assessment.
             highRiskTotal = highRiskTotal + 1
         }
 

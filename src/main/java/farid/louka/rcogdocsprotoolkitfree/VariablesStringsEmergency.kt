@@ -29,7 +29,7 @@ var emergencyCPR: String =
             "   - If cardiac arrest: 1 mg adrenaline (epinephrine) IV every 3-5 minutes\n" +
            "   - If VF/VT: 300 mg amiodarone IV after 3rd shock\n" +
            "   - If opiate overdose: 0.4-0.8 mg naloxone IV\n" +
-           "   - If magnesium toxicity: 10 mg calcium gluconate IV\n" +
+           "   - If magnesium toxicity: 1 g calcium gluconate IV\n" +
           "   - If Bupivicaine toxicity: 1.5 ml/kg intralipid 20% IV initially\n\n" +
 
      "*IT IS IMPORTANT TO CONTINUE WITH CPR THROUGHOUT THE CAESAREAN SECTION OR INSTRUMENTAL BIRTH*"

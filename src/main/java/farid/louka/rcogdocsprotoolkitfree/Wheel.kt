@@ -54,10 +54,10 @@ class Wheel : AppCompatActivity() {
         val currentMillis = todayUr.timeInMillis
         val millisDiff = eddmillis - currentMillis
 
-        // Long division truncates toward zero, so a negative difference (EDD in the past) gives a
-        // negative day count. For example, an EDD 10 days ahead gives daysDiff 10, weeksDiff 1,
-        // modDays 3, weeks 38 and backDays 4, printed as 38 weeks + 4 days.
-        val daysDiff = millisDiff / (1000 * 60 * 60 * 24)
+        // Rounded to whole days, as a clock change between the two dates moves the difference by
+        // an hour; an EDD in the past gives a negative day count. For example, an EDD 10 days ahead
+        // gives daysDiff 10, weeksDiff 1, modDays 3, weeks 38 and backDays 4, printed as 38 weeks + 4 days.
+        val daysDiff = Math.round(millisDiff / (1000.0 * 60 * 60 * 24))
         val weekDays: Long = 7
         val weeksDiff = daysDiff / weekDays
         val modDays = daysDiff % weekDays

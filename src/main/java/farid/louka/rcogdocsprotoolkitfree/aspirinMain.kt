@@ -18,10 +18,10 @@ class aspirinMain : AppCompatActivity() {
         riskTotal = 0
     }
 
-    // Checkboxes 1 to 6 each add 2 and checkboxes 7 to 11 each add 1. Pressing Next twice without
-    // going back adds the ticked boxes again, because the total is only cleared in onCreate or by
-    // the result screen.
+    // Checkboxes 1 to 6 each add 2 and checkboxes 7 to 11 each add 1, counted from zero on each tap
+    // of Next; the result screen gets the total with its intent.
     fun btnNextClicked(view: View) {
+        riskTotal = 0
         if (checkBoxLowPAPAA.isChecked) {
             riskTotal += 2
         }
@@ -60,6 +60,7 @@ class aspirinMain : AppCompatActivity() {
             riskTotal += 1
         }
         val i = Intent(this, aspirinResult::class.java)
+        i.putExtra("riskTotal", riskTotal)
         startActivity(i)
     }
 }

@@ -18,10 +18,15 @@ class ctgCheck : AppCompatActivity() {
     }
 
     /**
-     * Adds to the counters rather than resetting them, so pressing Next twice without going back
-     * counts the ticked boxes twice; only ctgCheckResult.onBackPressed zeroes them.
+     * Counts the ticked boxes from zero on each tap, so pressing Next twice does not count them
+     * twice; ctgCheckResult.onBackPressed zeroes them too.
      */
     fun clickedNext(view: View) {
+        ctgCalc = 0
+        ctgBL = 0
+        ctgVari = 0
+        ctgDecel = 0
+        ctgBrady = 0
         // Boxes 1 to 5 are baseline features; each adds its weight (1, 3 or 6) to ctgCalc and one
         // to ctgBL, so ctgBL counts how many baseline boxes were ticked.
         if (findViewById<CheckBox>(R.id.checkBox1).isChecked) {

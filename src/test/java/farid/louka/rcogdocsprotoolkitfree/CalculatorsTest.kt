@@ -6,6 +6,8 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Calendar
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -50,6 +52,13 @@ class CalculatorsTest {
         assertEquals("Please enter correct EDD!", gestation(-21))
         assertEquals("Gestation age: \n2 weeks + 1 days ", gestation(265))
         assertEquals("Please enter correct EDD!", gestation(266))
+        // With the clocks put forward between today and the EDD, the gestation still counts whole days.
+        fun offset(zone: ZoneId, days: Long) =
+            zone.rules.getOffset(LocalDate.now(zone).plusDays(days).atStartOfDay(zone).toInstant()).totalSeconds
+        val (zone, days) = listOf("Europe/London", "Australia/Sydney").map(ZoneId::of)
+            .flatMap { zone -> (1L..265L).map { zone to it } }.first { (zone, days) -> offset(zone, days) > offset(zone, 0) }
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
+        assertEquals("Gestation age: \n${(280 - days) / 7} weeks + ${(280 - days) % 7} days ", gestation(days.toInt()))
         assertTrue(wheel.tap("Scan dates") is scanDates)
     }
 
@@ -58,6 +67,13 @@ class CalculatorsTest {
         tick(*boxes)
         val result = tap("Next")
         return result.text(id).also { result.onBackPressed() }
+    }
+
+    /** Like [result] after Next was tapped twice in quick succession. */
+    private fun Activity.resultAfterDoubleTap(id: Int, vararg boxes: String): String {
+        tick(*boxes)
+        click("Next")
+        return result(id)
     }
 
     private fun aspirin(vararg boxes: String) = main.tap("Obstetric tools").tap("Aspirin").result(R.id.textView77, *boxes)
@@ -72,6 +88,12 @@ class CalculatorsTest {
         assertEquals(notNeeded, aspirin("First pregnancy"))
         assertEquals(advised, aspirin("First pregnancy", "Multiple pregnancy"))
         assertEquals(0, riskTotal)
+        assertEquals(notNeeded, main.tap("Obstetric tools").tap("Aspirin").resultAfterDoubleTap(R.id.textView77, "First pregnancy"))
+        // The advice stays when the result screen is recreated, as on rotation.
+        val form = main.tap("Obstetric tools").tap("Aspirin")
+        form.tick("Low PAPP-A")
+        form.click("Next")
+        assertEquals(advised, form.started()!!.recreate().get().text(R.id.textView77))
     }
 
     @Test
@@ -84,6 +106,8 @@ class CalculatorsTest {
         assertTrue(advice(*low.copyOfRange(0, 3)).contains("from 28 weeks"))
         assertTrue(advice(*low).contains("from first trimester"))
         assertEquals("No risk factors for VTE selected", advice())
+        assertEquals("Mobilisation and avoidance of dehydration",
+            main.tap("Obstetric tools").tap("Antenatal VTE").resultAfterDoubleTap(R.id.textView77, *low.copyOfRange(0, 2)))
     }
 
     @Test
@@ -98,6 +122,7 @@ class CalculatorsTest {
         assertEquals("INTERMEDIATE RISK \n\n Needs at least 10 days postnatal prophylactic LMWH", advice("Smoker", "Age over 35"))
         assertEquals("Mobilisation and avoidance of dehydration", advice("Smoker"))
         assertEquals("No risk factors for VTE selected", advice())
+        assertEquals("Mobilisation and avoidance of dehydration", start(VTEpn::class.java).resultAfterDoubleTap(R.id.textView77, "Smoker"))
     }
 
     @Test
@@ -115,6 +140,8 @@ class CalculatorsTest {
         assertEquals("Make sure you've checked the right criteria in the previous page...",
             category(normalRate, "100 to 109 bpm", normalVariability, "None or early"))
         assertEquals("Make sure you've checked the right criteria in the previous page...", category(normalRate))
+        assertEquals("Normal", main.tap("Obstetric tools").tap("CTG")
+            .resultAfterDoubleTap(R.id.textctgResult, normalRate, normalVariability, "None or early").substringBefore("\n"))
     }
 
     @Test
@@ -129,9 +156,10 @@ class CalculatorsTest {
     }
 
     /** The result line and its colour, read before back clears the screen. */
-    private fun rmi(findings: Array<String>, menopause: String?, ca125: String): Pair<String, Int> {
+    private fun rmi(findings: Array<String>, menopause: String?, ca125: String, nextTaps: Int = 1): Pair<String, Int> {
         val scan = main.tap("Gynaecology tools").tap("RMI")
         scan.tick(*findings)
+        repeat(nextTaps - 1) { scan.click("Next") }
         val second = scan.tap("Next")
         menopause?.let { (second.view(it) as RadioButton).isChecked = true }
         second.findViewById<EditText>(R.id.editText).setText(ca125)
@@ -148,12 +176,15 @@ class CalculatorsTest {
             rmi(arrayOf("Solid areas", "Ascites", "Metastases"), "Postmenopausal", "100"))
         assertEquals("Total RMI (UxMxCa125) = 150.0 \n cut-off 200 - 250" to black, rmi(arrayOf("Ascites"), "Premenopausal", "150"))
         assertEquals("Total RMI (UxMxCa125) = 200.0 \n cut-off 200 - 250" to red, rmi(arrayOf("Ascites"), "Premenopausal", "200"))
+        assertEquals("Total RMI (UxMxCa125) = 150.0 \n cut-off 200 - 250" to black,
+            rmi(arrayOf("Ascites"), "Premenopausal", "150", nextTaps = 2))
     }
 
     @Test
     fun rmiPromptsWithoutCa125FindingsOrMenopause() {
         val prompt = "Please enter values above inc. scan findings..."
         assertEquals(prompt, rmi(arrayOf("Ascites"), "Premenopausal", "").first)
+        assertEquals(prompt, rmi(arrayOf("Ascites"), "Premenopausal", ".").first)
         assertEquals(prompt, rmi(arrayOf(), "Premenopausal", "150").first)
         assertEquals(prompt, rmi(arrayOf("Ascites"), null, "150").first)
         assertEquals(0F, scanTotal)

@@ -95,7 +95,9 @@ class TopicsTest {
         val gynae = menu.tap("Gynaecology emergencies")
         assertTopic(gynae.tap("Ectopic pregnancy"), gynaeEmergEctopic, R.color.colorAccentred)
         assertLockedBut(gynae, "Ectopic pregnancy")
-        assertTopic(main.tap("CPR"), emergencyCPR, R.color.colorAccentred)
+        val cpr = main.tap("CPR")
+        assertTopic(cpr, emergencyCPR, R.color.colorAccentred)
+        assertTrue(cpr.text(R.id.textUniversal).contains("If magnesium toxicity: 1 g calcium gluconate IV"))
         assertEquals(88, index)
     }
 
