@@ -33,8 +33,8 @@ class MainActivity : AppCompatActivity() {
 
     fun NICEClicked(view: View) {
         pageColourChange = 3
-        val random = Intent(this, NICE::class.java)
-        startActivity(random)
+        val nice = Intent(this, NICE::class.java)
+        startActivity(nice)
     }
 
     fun btnAntiDClicked(view: View) {

@@ -119,14 +119,12 @@ class RandomActivity : AppCompatActivity() {
         savedFavorite = textRandom2.text.toString()
         set2.add(savedFavorite)
 
-        val selectedYear = set2
-
         // The whole set2 is written under "message2" each time, so the stored set mirrors set2 in
         // memory; commit() writes synchronously.
         myPref = this.getSharedPreferences(PREFS_NAME,Context.MODE_PRIVATE)
         val editor : SharedPreferences.Editor = myPref!!.edit()
 
-        editor.putStringSet("message2",selectedYear)
+        editor.putStringSet("message2",set2)
         editor.commit()
 
 

@@ -35,7 +35,7 @@ class Wheel : AppCompatActivity() {
     @SuppressLint("SetTextI18n")
     fun btn2Clicked(view: View) {
 
-        val todayUr: Calendar = GregorianCalendar()
+        val today: Calendar = GregorianCalendar()
         val calendar: Calendar
         year = date_picker.year
         month = date_picker.month
@@ -44,14 +44,14 @@ class Wheel : AppCompatActivity() {
         // the value is passed straight through.
         calendar = GregorianCalendar(year, month, day, 0, 0, 0)
 
-        // set todayUr's time to midnight
-        todayUr[Calendar.HOUR_OF_DAY] = 0
-        todayUr[Calendar.MINUTE] = 0
-        todayUr[Calendar.SECOND] = 0
-        todayUr[Calendar.MILLISECOND] = 0
+        // set today's time to midnight
+        today[Calendar.HOUR_OF_DAY] = 0
+        today[Calendar.MINUTE] = 0
+        today[Calendar.SECOND] = 0
+        today[Calendar.MILLISECOND] = 0
 
         val eddmillis = calendar.timeInMillis
-        val currentMillis = todayUr.timeInMillis
+        val currentMillis = today.timeInMillis
         val millisDiff = eddmillis - currentMillis
 
         // Rounded to whole days, as a clock change between the two dates moves the difference by
