@@ -56,12 +56,12 @@ class Favorites : AppCompatActivity() {
             set2 = set1!!.toHashSet()
 
             // toArray fills randomArray2 when it is large enough and allocates a new array
-            // otherwise, so the cast relies on randomArray2 holding String elements.
+            // otherwise.
             // A local array: setArray2 is the obstetric deck's, which RandomActivity draws from.
-            val favorites = set2.toArray(randomArray2) as Array<String>
+            val favorites = set2.toArray(randomArray2)
 
             val adapter =
-                ArrayAdapter(this, android.R.layout.simple_list_item_1, favorites as Array<out String>)
+                ArrayAdapter(this, android.R.layout.simple_list_item_1, favorites)
 
             findViewById<ListView>(R.id.listView).adapter = adapter
 

@@ -72,7 +72,7 @@ class Wheel : AppCompatActivity() {
             // backDays 10, printed as 40 weeks + 3 days.
             if (weeks <= 41) {
                 if (backDays == 14L) {
-                    text_view.text = "Gestation age: \n" + (weeks + 1L + 1L) + " weeks + " + abs(0L) + " days "
+                    text_view.text = "Gestation age: \n" + (weeks + 1L + 1L) + " weeks + 0 days "
                 }
                 else {
                     text_view.text = "Gestation age: \n" + (weeks + 1L) + " weeks + " + (abs(backDays) - weekDays) + " days "
@@ -85,8 +85,8 @@ class Wheel : AppCompatActivity() {
 
         // EDD is today or later:
         else if (weeks > 1 && weeks < 43) {
-            if (backDays == 7L) {
-                text_view.text = "Gestation age: \n" + (weeks + 1L) + " weeks + " + abs(0L) + " days "
+            if (backDays == weekDays) {
+                text_view.text = "Gestation age: \n" + (weeks + 1L) + " weeks + 0 days "
             }
             else {
                 text_view.text = "Gestation age: \n" + weeks + " weeks + " + abs(backDays) + " days "
