@@ -21,8 +21,8 @@ class CancerMain : AppCompatActivity() {
      * Its name and signature must match the layout.
      */
     fun clickedHead3(view: View){
-        // The disclaimer screen receives figoCX through universalText, but index is left at
-        // whatever value was set last.
+        // figoCX is put in universalText, which the disclaimer screen does not show; index is left
+        // at whatever value was set last.
         universalText= figoCX
         val intent = Intent(this, Disclaimer::class.java)
         startActivity(intent)    }

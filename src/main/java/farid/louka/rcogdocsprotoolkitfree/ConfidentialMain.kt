@@ -30,8 +30,8 @@ class ConfidentialMain : AppCompatActivity() {
         pageColourChange=2 //customcolour
         universalText= confEnq2018
 
-        // These entries open UniversalBlank rather than Universal. Both screens take their text
-        // from universalText.
+        // These entries open UniversalBlank rather than Universal. Only Universal shows
+        // universalText.
         val intent = Intent(this, UniversalBlank::class.java)
         startActivity(intent)    }
 

@@ -7,8 +7,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * These handlers set the shared index and universalText before startActivity, because the launched
- * screen reads them when it is created.
+ * These handlers set the shared index and universalText before startActivity; Universal reads them
+ * when it is created.
  */
 class Emergencies : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Each handler writes the shared index and universalText before launching a viewer, and the viewer
+ * Each handler writes the shared index and universalText before launching a viewer; Universal
  * reads those values when it opens.
  */
 class EmergencyGynae : AppCompatActivity() {

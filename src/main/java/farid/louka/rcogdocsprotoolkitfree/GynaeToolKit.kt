@@ -21,8 +21,7 @@ class GynaeToolKit : AppCompatActivity() {
     }
 
     fun bhcgClicked(view: View) {
-        // These buttons set neither index nor universalText, so UniversalBlank shows whatever an
-        // earlier screen left in those shared values.
+        // These buttons set neither index nor universalText; UniversalBlank reads neither.
         val bhcg = Intent(this,UniversalBlank::class.java)
         startActivity(bhcg)
     }

@@ -38,8 +38,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun btnAntiDClicked(view: View) {
-        // Like the other tool buttons in this class, this sets no index or text, so UniversalBlank
-        // keeps the previous shared values.
+        // Like the other tool buttons in this class, this sets no index or text; UniversalBlank
+        // reads neither.
         val antiD = Intent(this,UniversalBlank::class.java)
         startActivity(antiD)
         }

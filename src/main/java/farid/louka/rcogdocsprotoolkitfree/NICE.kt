@@ -23,8 +23,7 @@ class NICE : AppCompatActivity() {
     }
 
     fun clickedNICEanCare2(view: View) {
-        // The index must be set before startActivity, because UniversalBlank picks its content
-        // from the value it finds at start.
+        // UniversalBlank shows its fixed layout whatever the index.
         index = 100
         val intent = Intent(this, UniversalBlank::class.java)
         startActivity(intent)

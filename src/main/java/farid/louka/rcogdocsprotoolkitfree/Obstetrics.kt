@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Menu of obstetric topics; only the first topic sets shared state, and the rest open
- * UniversalBlank with whatever index and text are already stored.
+ * UniversalBlank, which reads no shared state.
  */
 class Obstetrics : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,8 +31,7 @@ class Obstetrics : AppCompatActivity() {
     }
 
     fun clickedCollapseGuide(view: View) {
-        // Neither index nor universalText is set here, so the screen shows whatever the last
-        // handler in any menu left behind.
+        // Neither index nor universalText is set here; UniversalBlank shows its fixed layout.
         val intent = Intent(this, UniversalBlank::class.java)
         startActivity(intent)
     }

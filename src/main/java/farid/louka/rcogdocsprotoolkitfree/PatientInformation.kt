@@ -22,8 +22,7 @@ class PatientInformation : AppCompatActivity() {
     }
 
     fun clickedgestDM(view: View) {
-        // The text must be assigned before startActivity so UniversalBlank finds it when it is
-        // created.
+        // UniversalBlank does not show the text; UniversalPtInfo is the screen that reads it.
         universalText = ptInfogestDM
         val intent = Intent(this, UniversalBlank::class.java)
         startActivity(intent)
